@@ -1,0 +1,3 @@
+// stand-in
+package com.terraformersmc.modmenu.api;
+public interface ModMenuApi { ConfigScreenFactory<?> getModConfigScreenFactory(); }

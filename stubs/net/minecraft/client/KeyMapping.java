@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.client;
+public class KeyMapping {
+    public enum Category { MISC }
+    public int clicks;
+    public KeyMapping(String name, int key, Category category) {}
+    public boolean consumeClick() { return clicks > 0 && clicks-- > 0; }
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.client.gui.components;
+public record Button(Object message, java.util.function.Consumer<Button> onPress) {}
