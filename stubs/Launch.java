@@ -1,4 +1,4 @@
-// stand-in for the loaders: starts the mod as Fabric or NeoForge would.
+// stand-in: starts the mod as Fabric or NeoForge does.
 public class Launch {
     public static void main(String[] args) {
         if (args[0].equals("fabric")) {

@@ -4,5 +4,5 @@ public class KeyMapping {
     public enum Category { MISC }
     public int clicks;
     public KeyMapping(String name, int key, Category category) {}
-    public boolean consumeClick() { return clicks > 0 && clicks-- > 0; }
+    public boolean consumeClick() { if (clicks == 0) return false; clicks--; return true; }
 }

@@ -10,5 +10,5 @@ public class Minecraft {
     public Screen screen() { return screen; }
     public int width(Object text) { return String.valueOf(text).length() * 6; }
     public void execute(Runnable task) { task.run(); }
-    public void setScreenAndShow(Screen screen) { if ((this.screen = screen) != null) screen.rebuildWidgets(); }
+    public void setScreenAndShow(Screen screen) { this.screen = screen; if (screen != null) screen.rebuildWidgets(); }
 }

@@ -20,10 +20,9 @@ public final class FlyingCarpetConfig {
     }
 
     public static void load() {
-        var file = ModContent.CONFIG_DIR.resolve("flyingcarpet.json");
         try {
-            if (Files.exists(file)) {
-                current = GSON.fromJson(Files.readString(file), FlyingCarpetConfig.class);
+            if (Files.exists(file())) {
+                current = GSON.fromJson(Files.readString(file()), FlyingCarpetConfig.class);
             }
             Files.createDirectories(ModContent.CONFIG_DIR);
         } catch (IOException e) {
@@ -34,9 +33,13 @@ public final class FlyingCarpetConfig {
 
     public static void save() {
         try {
-            Files.writeString(ModContent.CONFIG_DIR.resolve("flyingcarpet.json"), GSON.toJson(current));
+            Files.writeString(file(), GSON.toJson(current));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    private static java.nio.file.Path file() {
+        return ModContent.CONFIG_DIR.resolve("flyingcarpet.json");
     }
 }
