@@ -22,7 +22,7 @@ public final class FlyingCarpetConfig {
     public static void load() {
         try {
             if (Files.exists(file())) {
-                current = GSON.fromJson(Files.readString(file()), FlyingCarpetConfig.class);
+                current = java.util.Objects.requireNonNullElse(GSON.fromJson(Files.readString(file()), FlyingCarpetConfig.class), current);
             }
             Files.createDirectories(ModContent.CONFIG_DIR);
         } catch (IOException e) {
